@@ -1,0 +1,62 @@
+package com.aliyun.erms.api.request;
+
+import com.aliyun.erms.api.common.PagedRequest;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ *@功能说明: 查询resouceSet下的资源
+ */
+public class ListResourcesForResSetRequest extends PagedRequest {
+
+	private static final long serialVersionUID = 1L;
+	/**resourceType必传字段*/
+	@NotNull
+	private String resourceType;
+	/**resSetID 必传字段*/
+	@NotNull
+	private String resSetId;
+
+
+	/**regionId */
+	private String regionId;
+	/**根据查询参数查询   不为空是进行模糊查询，如果为空则全部查询 */
+	private String queryParam;
+	/**isGetAll*/
+	private boolean isGetAll = false;
+	public String getResourceType() {
+		return resourceType;
+	}
+	public void setResourceType(String resourceType) {
+		this.resourceType = resourceType;
+	}
+	public String getRegionId() {
+		return regionId;
+	}
+	public void setRegionId(String regionId) {
+		this.regionId = regionId;
+	}
+	public String getResSetId() {
+		return resSetId;
+	}
+	public void setResSetId(String resSetId) {
+		this.resSetId = resSetId;
+	}
+	public String getQueryParam() {
+		return queryParam;
+	}
+	public void setQueryParam(String queryParam) {
+		this.queryParam = queryParam;
+	}
+	/**
+	 * Starts false and changes only through setIsGetAll, so a request that never calls it keeps
+	 * false.
+	 */
+	public boolean isGetAll() {
+		return isGetAll;
+	}
+	public void setIsGetAll(boolean isGetAll) {
+		this.isGetAll = isGetAll;
+	}
+
+}
