@@ -49,13 +49,13 @@ public class ListResourcesForResSetRequest extends PagedRequest {
 		this.queryParam = queryParam;
 	}
 	/**
-	 * Starts false and changes only through setIsGetAll, so a request that never calls it keeps
+	 * Starts false and changes only through setGetAll, so a request that never calls it keeps
 	 * false.
 	 */
 	public boolean isGetAll() {
 		return isGetAll;
 	}
-	public void setIsGetAll(boolean isGetAll) {
+	public void setGetAll(boolean isGetAll) {
 		this.isGetAll = isGetAll;
 	}
 

@@ -73,7 +73,7 @@ public class UpdateResCenterRequest extends BaseRequest{
 		this.updatePwPolicy = true;
 		this.requiredNumAndLowerchar = requiredNumAndLowerchar;
 	}
-	public Boolean isRequiredNumAndLowercharAndSymbol() {
+	public Boolean isRequiredNumAndCharAndSymbol() {
 		return requiredNumAndCharAndSymbol;
 	}
 	public void setRequiredNumAndCharAndSymbol(Boolean requiredNumAndCharAndSymbol) {

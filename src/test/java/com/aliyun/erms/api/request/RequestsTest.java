@@ -1,5 +1,6 @@
 package com.aliyun.erms.api.request;
 
+import com.alibaba.fastjson.JSON;
 import org.junit.Test;
 
 import javax.validation.ConstraintViolation;
@@ -70,5 +71,20 @@ public class RequestsTest {
         assertEquals(Boolean.TRUE, request.isUpdatePwPolicy());
         request.setUpdatePwPolicy(false);
         assertEquals(Boolean.FALSE, request.isUpdatePwPolicy());
+    }
+
+    @Test
+    public void flagsSurviveJsonRoundTrip() {
+        UpdateResCenterRequest update = new UpdateResCenterRequest();
+        update.setRequiredNumAndCharAndSymbol(true);
+        update = JSON.parseObject(JSON.toJSONString(update), UpdateResCenterRequest.class);
+        assertEquals(Boolean.TRUE, update.isRequiredNumAndCharAndSymbol());
+
+        ListResourcesForResCenterRequest center = new ListResourcesForResCenterRequest();
+        center.setGetAll(true);
+        assertTrue(JSON.parseObject(JSON.toJSONString(center), ListResourcesForResCenterRequest.class).isGetAll());
+        ListResourcesForResSetRequest set = new ListResourcesForResSetRequest();
+        set.setGetAll(true);
+        assertTrue(JSON.parseObject(JSON.toJSONString(set), ListResourcesForResSetRequest.class).isGetAll());
     }
 }
