@@ -30,8 +30,8 @@ public class ListResourcesForResCenterRequest extends PagedRequest{
 	public String getRegionId() {
 		return regionId;
 	}
-	public void setRegionId(String regiongId) {
-		this.regionId = regiongId;
+	public void setRegionId(String regionId) {
+		this.regionId = regionId;
 	}
 	public String getResCenterId() {
 		return resCenterId;
