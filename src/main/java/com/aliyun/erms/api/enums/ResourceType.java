@@ -66,8 +66,7 @@ public enum ResourceType {
      * nothing matches.
      */
     public static ResourceType convert(String type) {
-        ResourceType[] rts = values();
-        for (ResourceType resType : rts) {
+        for (ResourceType resType : values()) {
             if (resType.toString().equalsIgnoreCase(type)
                     || resType.value().equalsIgnoreCase(type)
                     || resType.product.equalsIgnoreCase(type)) {
@@ -83,8 +82,7 @@ public enum ResourceType {
     		//ecs统一放在ecs.instance下
     		return ECS_Instance;
     	}
-    	ResourceType[] values = values();
-    	for (ResourceType resType : values) {
+    	for (ResourceType resType : values()) {
 			if(resType.toString().equalsIgnoreCase(type) || 
 					resType.product().equalsIgnoreCase(type)) {
 				return resType;
