@@ -2,8 +2,6 @@ package com.aliyun.erms.api.response;
 
 import com.aliyun.erms.api.common.BaseModel;
 
-import java.util.Date;
-
 public class ResCenter extends BaseModel implements Comparable<ResCenter> {
 	private static final long serialVersionUID = 1L;
 	private String resCenterId;
@@ -65,9 +63,7 @@ public class ResCenter extends BaseModel implements Comparable<ResCenter> {
 	public int compareTo(ResCenter o) {
 		// Both creation times must be non-null, or getTime() throws NullPointerException.
 		// Long.compare avoids the int overflow that subtracting millisecond values could give.
-		Date src = this.getGmtCreated();
-		Date des = o.getGmtCreated();
-		return Long.compare(src.getTime(), des.getTime());
+		return Long.compare(this.getGmtCreated().getTime(), o.getGmtCreated().getTime());
 	}
 	
 }

@@ -2,8 +2,6 @@ package com.aliyun.erms.api.response;
 
 import com.aliyun.erms.api.common.BaseModel;
 
-import java.util.Date;
-
 /**
  * Flat set record. ResSetTree extends it with a list of child trees.
  */
@@ -67,8 +65,6 @@ public class ResSet extends BaseModel implements Comparable<ResSet> {
 		// Follows the same rule as ResCenter: a null creation time on either side throws
 		// NullPointerException. Equal times compare as 0, so a stable sort such as
 		// Collections.sort keeps them in input order.
-		Date src = this.getGmtCreated();
-		Date des = o.getGmtCreated();
-		return Long.compare(src.getTime(), des.getTime());
+		return Long.compare(this.getGmtCreated().getTime(), o.getGmtCreated().getTime());
 	}
 }
